@@ -42,3 +42,29 @@ interface Placement {
         loadAd(bidResponse, BidLoadAdResultAdapter(onResult))
     }
 }
+
+enum class PlacementType { INTERSTITIAL, REWARDED }
+
+interface DraraTixLoadAdListener {
+    fun onAdLoaded()
+
+    fun onAdLoadFailed()
+}
+
+interface DraraTixShowListener {
+    fun onAdShown()
+
+    fun onAdShowFailed()
+}
+
+fun interface DraraTixPlacementExpiryListener {
+    fun onPlacementExpired()
+}
+
+private class LoadAdResultAdapter(val onResult: (Boolean) -> Unit) : DraraTixLoadAdListener {
+    override fun onAdLoaded() = onResult(true)
+
+    override fun onAdLoadFailed() = onResult(false)
+}
+
+private typealias BidLoadAdResultAdapter = LoadAdResultAdapter
