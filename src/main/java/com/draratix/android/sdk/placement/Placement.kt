@@ -39,7 +39,7 @@ interface Placement {
     @Suppress("unused")
     fun loadAd(bidResponse: String, onResult: ((adAvailable: Boolean) -> Unit)) {
         // Same wrapping, routed through the bid-response listener overload.
-        loadAd(bidResponse, BidLoadAdResultAdapter(onResult))
+        loadAd(bidResponse, LoadAdResultAdapter(onResult))
     }
 }
 
@@ -66,5 +66,3 @@ private class LoadAdResultAdapter(val onResult: (Boolean) -> Unit) : DraraTixLoa
 
     override fun onAdLoadFailed() = onResult(false)
 }
-
-private typealias BidLoadAdResultAdapter = LoadAdResultAdapter
